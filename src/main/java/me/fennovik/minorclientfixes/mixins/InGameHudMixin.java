@@ -20,7 +20,7 @@ public class InGameHudMixin {
 
     // True only for a first-person camera while the player is not spectating
     @Redirect(method = "method_1753", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_5498;method_31034()Z"))
-    private boolean renderIsFirstPersonOrSpectator(class_5498 instance) {
+    private boolean renderIsFirstPersonAndNotSpectator(class_5498 instance) {
         return instance.method_31034() && !field_2035.field_1724.method_7325();
     }
 }
